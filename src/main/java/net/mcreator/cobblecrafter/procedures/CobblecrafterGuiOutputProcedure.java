@@ -1,0 +1,64 @@
+package net.mcreator.cobblecrafter.procedures;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.cobblecrafter.CobblecrafterMod;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CobblecrafterGuiOutputProcedure {
+	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		CobblecrafterMod.queueServerWork(1, () -> {
+			if (!(new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))))).m_41611_()
+					.getString().equals("[Air]")) {
+				if (entity instanceof ServerPlayer _player) {
+					AbstractContainerMenu menuTemp = _player.f_36096_;
+					if (menuTemp instanceof Supplier _current) {
+						Object contentTemp = _current.get();
+						if (contentTemp instanceof Map _slots) {
+							// Take from slot 0 the difference between the counts in slot 0 and slot 1
+							((Slot) _slots.get(0)).m_6201_((new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer) {
+										ServerPlayer _player = ((ServerPlayer) entity);
+										if ((_player).f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+											ItemStack stack = ((Slot) _slots2.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+									}
+									return 0;
+								}
+							}.getAmount(0)) - (new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof ServerPlayer) {
+										ServerPlayer _player = ((ServerPlayer) entity);
+										if ((_player).f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
+											ItemStack stack = ((Slot) _slots3.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+									}
+									return 0;
+								}
+							}.getAmount(1)));
+							_player.f_36096_.m_38946_();
+						}
+					}
+				}
+			}
+		});
+	}
+}
