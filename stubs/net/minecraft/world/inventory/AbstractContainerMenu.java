@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+
+	public MenuType<?> m_6772_() { return type; }
+	protected Slot m_38897_(Slot slot) { return slot; }
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	public void m_38946_() {}
+	public void m_6877_(Player player) {}
+
+	protected void m_150411_(Player player, SimpleContainer container) {
+		List<ItemStack> inventory = player.inventory.items;
+		for (ItemStack stack : container.items)
+			inventory.set(inventory.indexOf(ItemStack.f_41583_), stack);
+		Collections.fill(container.items, ItemStack.f_41583_);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("air")));
+	private final Item item;
+	private int count = 1;
+
+	public ItemStack(Item item) { this.item = item; }
+	public int m_41613_() { return item.name().equals("Air") ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public Component m_41611_() { return () -> "[" + item.name() + "]"; }
+
+	public ItemStack split(int amount) {
+		ItemStack split = new ItemStack(item);
+		split.m_41764_(Math.min(amount, m_41613_()));
+		count -= split.count;
+		return split;
+	}
+
+	public String toString() { return m_41613_() == 0 ? "empty" : m_41613_() + " " + m_41611_().getString(); }
+}
