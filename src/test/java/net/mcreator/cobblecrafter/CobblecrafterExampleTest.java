@@ -1,0 +1,98 @@
+package net.mcreator.cobblecrafter;
+
+import static org.junit.Assert.assertEquals;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.mcreator.cobblecrafter.init.CobblecrafterModScreens;
+import net.mcreator.cobblecrafter.world.inventory.CobblecrafterGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.Test;
+
+// The example plays Forge and the game. Its args: the name typed, the item and count put in, the count taken.
+public class CobblecrafterExampleTest {
+	private static CobblecrafterGuiMenu menu;
+
+	public static void main(String[] args) {
+		CobblecrafterMod mod = new CobblecrafterMod();
+		CobblecrafterModScreens.clientLoad(new FMLClientSetupEvent());
+		ServerPlayer player = new ServerPlayer();
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = player;
+		ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cobblecrafter:cobblecrafter")).m_6227_(null, player.f_19853_, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
+		menu = (CobblecrafterGuiMenu) player.f_36096_;
+		EditBox input = (EditBox) CobblecrafterGuiMenu.guistate.get("text:input");
+		input.m_94164_(args[0]);
+		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[1])));
+		stack.m_41764_(Integer.parseInt(args[2]));
+		menu.get().get(0).m_5852_(stack);
+		print("put");
+		TickEvent.ServerTickEvent tick = new TickEvent.ServerTickEvent(TickEvent.Phase.END);
+		mod.tick(tick);
+		print("tick");
+		menu.get().get(1).m_142406_(player, menu.get().get(1).m_6201_(Integer.parseInt(args[3])));
+		print("take");
+		mod.tick(tick);
+		print("tick");
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		print("escape");
+		System.out.println("inventory " + player.inventory.items.stream().filter(item -> item.m_41613_() > 0).toList());
+		System.out.println("field \"" + input.m_94155_() + "\"");
+	}
+
+	private static void print(String step) {
+		System.out.println(step + " " + menu.get().get(0).m_7993_() + " | " + menu.get().get(1).m_7993_());
+	}
+
+	private static String run(String... args) {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(printed));
+		main(args);
+		System.setOut(out);
+		return printed.toString();
+	}
+
+	@Test
+	public void namedItemIsMadeOfTheInputAndPaidForWhenTaken() {
+		assertEquals("""
+				7,6 gui.cobblecrafter.cobblecrafter_gui.label_cobblecrafter
+				83,6 [Oak Log]
+				put 10 [Dirt] | empty
+				tick 10 [Dirt] | 10 [Oak Log]
+				take 10 [Dirt] | 6 [Oak Log]
+				tick 6 [Dirt] | 6 [Oak Log]
+				escape empty | empty
+				inventory [6 [Dirt]]
+				field ""
+				""", run("Oak Log", "dirt", "10", "4"));
+	}
+
+	@Test
+	public void emptyNameShowsNothingMakesNothingAndTakesNothing() {
+		assertEquals("""
+				7,6 gui.cobblecrafter.cobblecrafter_gui.label_cobblecrafter
+				83,6\s
+				put 10 [Dirt] | empty
+				tick 10 [Dirt] | empty
+				take 10 [Dirt] | empty
+				tick 10 [Dirt] | empty
+				escape empty | empty
+				inventory [10 [Dirt]]
+				field ""
+				""", run("", "dirt", "10", "4"));
+	}
+}
