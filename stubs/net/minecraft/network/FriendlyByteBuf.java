@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
 
-import net.minecraft.core.BlockPos;
-
-public abstract class FriendlyByteBuf {
-	public abstract BlockPos m_130135_();
+public class FriendlyByteBuf {
 }

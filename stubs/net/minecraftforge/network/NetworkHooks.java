@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -11,7 +11,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.inventory, player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91080_ = MenuScreens.screens.get(player.f_36096_.m_6772_()).create(player.f_36096_, player.inventory, provider.m_5446_());
+		minecraft.f_91080_ = MenuScreens.screens.get(player.f_36096_.m_6772_()).create(player.f_36096_, player.inventory, null);
 		minecraft.f_91080_.m_7856_();
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
 
 	static Component m_237115_(String key) { return () -> key; }
-	static Component m_237113_(String text) { return () -> text; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
@@ -21,9 +18,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {}
 
 	protected void m_150411_(Player player, SimpleContainer container) {
-		List<ItemStack> inventory = player.inventory.items;
-		for (ItemStack stack : container.items)
-			inventory.set(inventory.indexOf(ItemStack.f_41583_), stack);
-		Collections.fill(container.items, ItemStack.f_41583_);
+		for (int i = 0; i < container.size(); i++)
+			player.inventory.set(player.inventory.indexOf(ItemStack.f_41583_), container.set(i, ItemStack.f_41583_));
 	}
 }

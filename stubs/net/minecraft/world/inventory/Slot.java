@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
@@ -14,10 +14,10 @@ public class Slot {
 		this.index = index;
 	}
 
-	public ItemStack m_7993_() { return container.items.get(index); }
+	public ItemStack m_7993_() { return container.get(index); }
 
 	public void m_5852_(ItemStack stack) {
-		container.items.set(index, stack);
+		container.set(index, stack);
 		m_6654_();
 	}
 

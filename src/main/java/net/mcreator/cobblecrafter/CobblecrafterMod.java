@@ -32,10 +32,8 @@ public class CobblecrafterMod {
 		if (event.phase == TickEvent.Phase.END) {
 			serverWork.replaceAll((action, ticks) -> ticks - 1);
 			serverWork.forEach((action, ticks) -> {
-				if (ticks <= 0) {
-					serverWork.remove(action);
+				if (ticks <= 0 && serverWork.remove(action) != null)
 					action.run();
-				}
 			});
 		}
 	}

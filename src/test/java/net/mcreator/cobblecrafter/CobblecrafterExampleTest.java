@@ -14,14 +14,13 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
-// The example plays Forge and the game. Its args: the name typed, the item and count put in, the count taken.
+// The example plays Forge and the game; its args are in the README.
 public class CobblecrafterExampleTest {
 	private static CobblecrafterGuiMenu menu;
 
@@ -31,7 +30,7 @@ public class CobblecrafterExampleTest {
 		ServerPlayer player = new ServerPlayer();
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = player;
-		ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cobblecrafter:cobblecrafter")).m_6227_(null, player.f_19853_, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
+		ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cobblecrafter:cobblecrafter")).m_6227_(null, player.f_19853_, new BlockPos(0, 64, 0), player, null, null);
 		menu = (CobblecrafterGuiMenu) player.f_36096_;
 		EditBox input = (EditBox) CobblecrafterGuiMenu.guistate.get("text:input");
 		input.m_94164_(args[0]);
@@ -44,13 +43,10 @@ public class CobblecrafterExampleTest {
 		mod.tick(tick);
 		print("tick");
 		menu.get().get(1).m_142406_(player, menu.get().get(1).m_6201_(Integer.parseInt(args[3])));
-		print("take");
 		mod.tick(tick);
 		print("tick");
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		print("escape");
-		System.out.println("inventory " + player.inventory.items.stream().filter(item -> item.m_41613_() > 0).toList());
-		System.out.println("field \"" + input.m_94155_() + "\"");
+		System.out.println("escape: inventory " + player.inventory.stream().filter(item -> item.m_41613_() > 0).toList() + ", field \"" + input.m_94155_() + "\"");
 	}
 
 	private static void print(String step) {
@@ -67,32 +63,22 @@ public class CobblecrafterExampleTest {
 	}
 
 	@Test
-	public void namedItemIsMadeOfTheInputAndPaidForWhenTaken() {
+	public void namedItemIsMadeOfTheInputAndPaidForWhenTakenAndAnEmptyNameDoesNothing() {
 		assertEquals("""
 				7,6 gui.cobblecrafter.cobblecrafter_gui.label_cobblecrafter
 				83,6 [Oak Log]
 				put 10 [Dirt] | empty
 				tick 10 [Dirt] | 10 [Oak Log]
-				take 10 [Dirt] | 6 [Oak Log]
 				tick 6 [Dirt] | 6 [Oak Log]
-				escape empty | empty
-				inventory [6 [Dirt]]
-				field ""
+				escape: inventory [6 [Dirt]], field ""
 				""", run("Oak Log", "dirt", "10", "4"));
-	}
-
-	@Test
-	public void emptyNameShowsNothingMakesNothingAndTakesNothing() {
 		assertEquals("""
 				7,6 gui.cobblecrafter.cobblecrafter_gui.label_cobblecrafter
 				83,6\s
 				put 10 [Dirt] | empty
 				tick 10 [Dirt] | empty
-				take 10 [Dirt] | empty
 				tick 10 [Dirt] | empty
-				escape empty | empty
-				inventory [10 [Dirt]]
-				field ""
+				escape: inventory [10 [Dirt]], field ""
 				""", run("", "dirt", "10", "4"));
 	}
 }

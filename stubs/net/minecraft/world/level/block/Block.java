@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends BlockBehaviour {
+public abstract class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {}
 }

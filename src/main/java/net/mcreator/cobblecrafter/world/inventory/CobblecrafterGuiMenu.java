@@ -8,7 +8,6 @@ import net.mcreator.cobblecrafter.init.CobblecrafterModMenus;
 import net.mcreator.cobblecrafter.procedures.CobblecrafterGuiExitProcedure;
 import net.mcreator.cobblecrafter.procedures.CobblecrafterGuiOutputProcedure;
 import net.mcreator.cobblecrafter.procedures.CobblecrafterGuiUpdateProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -30,12 +29,6 @@ public class CobblecrafterGuiMenu extends AbstractContainerMenu implements Suppl
 		super(CobblecrafterModMenus.COBBLECRAFTER_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 7, 19) {
 			@Override
 			public void m_6654_() {
