@@ -11,4 +11,8 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 
 	public static Minecraft m_91087_() { return instance; }
+
+	public static class KeyboardHandler {
+		public void m_90926_(boolean sendRepeatsToGui) {}
+	}
 }

@@ -5,13 +5,12 @@ import java.util.HashMap;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>();
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<String> ITEMS = new ForgeRegistry<>();
 
 	public static class ForgeRegistry<V> extends HashMap<ResourceLocation, V> {
 		public V getValue(ResourceLocation id) { return getOrDefault(id, get(new ResourceLocation("air"))); }
@@ -19,6 +18,6 @@ public class ForgeRegistries {
 
 	static {
 		for (String name : new String[] {"Air", "Stone", "Cobblestone", "Dirt", "Oak Log"})
-			ITEMS.put(new ResourceLocation(name.toLowerCase().replace(' ', '_')), new Item(name));
+			ITEMS.put(new ResourceLocation(name.toLowerCase().replace(' ', '_')), name);
 	}
 }

@@ -4,14 +4,14 @@ package net.minecraft.world.item;
 import net.minecraft.network.chat.Component;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(new Item("Air"));
-	private final Item item;
+	public static final ItemStack f_41583_ = new ItemStack("Air");
+	private final String item;
 	private int count = 1;
 
-	public ItemStack(Item item) { this.item = item; }
-	public int m_41613_() { return item.name().equals("Air") ? 0 : count; }
+	public ItemStack(String item) { this.item = item; }
+	public int m_41613_() { return item.equals("Air") ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public Component m_41611_() { return () -> "[" + item.name() + "]"; }
+	public Component m_41611_() { return () -> "[" + item + "]"; }
 
 	public ItemStack split(int amount) {
 		ItemStack split = new ItemStack(item);

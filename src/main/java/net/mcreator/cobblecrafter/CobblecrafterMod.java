@@ -7,7 +7,6 @@ import net.mcreator.cobblecrafter.init.CobblecrafterModBlocks;
 import net.mcreator.cobblecrafter.init.CobblecrafterModMenus;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -17,9 +16,8 @@ public class CobblecrafterMod {
 	private static final Map<Runnable, Integer> serverWork = new ConcurrentHashMap<>();
 
 	public CobblecrafterMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		CobblecrafterModBlocks.REGISTRY.register(bus);
-		CobblecrafterModMenus.REGISTRY.register(bus);
+		CobblecrafterModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		CobblecrafterModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
-// The example plays Forge and the game; its args are in the README.
+// The example plays Forge and the game.
 public class CobblecrafterExampleTest {
 	private static CobblecrafterGuiMenu menu;
 
@@ -46,39 +46,34 @@ public class CobblecrafterExampleTest {
 		mod.tick(tick);
 		print("tick");
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		System.out.println("escape: inventory " + player.inventory.stream().filter(item -> item.m_41613_() > 0).toList() + ", field \"" + input.m_94155_() + "\"");
+		System.out.println("escape: inventory " + player.inventory.subList(0, 2) + ", field \"" + input.m_94155_() + "\"");
 	}
 
 	private static void print(String step) {
 		System.out.println(step + " " + menu.get().get(0).m_7993_() + " | " + menu.get().get(1).m_7993_());
 	}
 
-	private static String run(String... args) {
+	@Test
+	public void namedItemIsMadeOfTheInputAndPaidForWhenTakenAndAnEmptyNameDoesNothing() {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		PrintStream out = System.out;
 		System.setOut(new PrintStream(printed));
-		main(args);
+		main(new String[] {"Oak Log", "dirt", "10", "4"});
+		main(new String[] {"", "dirt", "10", "4"});
 		System.setOut(out);
-		return printed.toString();
-	}
-
-	@Test
-	public void namedItemIsMadeOfTheInputAndPaidForWhenTakenAndAnEmptyNameDoesNothing() {
 		assertEquals("""
 				7,6 gui.cobblecrafter.cobblecrafter_gui.label_cobblecrafter
 				83,6 [Oak Log]
 				put 10 [Dirt] | empty
 				tick 10 [Dirt] | 10 [Oak Log]
 				tick 6 [Dirt] | 6 [Oak Log]
-				escape: inventory [6 [Dirt]], field ""
-				""", run("Oak Log", "dirt", "10", "4"));
-		assertEquals("""
+				escape: inventory [6 [Dirt], empty], field ""
 				7,6 gui.cobblecrafter.cobblecrafter_gui.label_cobblecrafter
 				83,6\s
 				put 10 [Dirt] | empty
 				tick 10 [Dirt] | empty
 				tick 10 [Dirt] | empty
-				escape: inventory [10 [Dirt]], field ""
-				""", run("", "dirt", "10", "4"));
+				escape: inventory [10 [Dirt], empty], field ""
+				""", printed.toString());
 	}
 }

@@ -21,7 +21,7 @@ public abstract class AbstractContainerScreen<T> {
 
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int gx, int gy);
 	protected abstract void m_7027_(PoseStack ms, int mouseX, int mouseY);
-	public void m_93133_(PoseStack ms, int x, int y, int u, int v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_93133_(PoseStack ms, int... bounds) {}
 	public void m_7333_(PoseStack ms) {}
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
 	public boolean m_7933_(int key, int b, int c) { return false; }

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-public record Item(String name) {
-}
