@@ -2,4 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
+	public ResourceLocation {
+		id = id.contains(":") ? id : "minecraft:" + id;
+	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND
 }

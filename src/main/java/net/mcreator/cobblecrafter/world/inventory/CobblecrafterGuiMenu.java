@@ -48,11 +48,8 @@ public class CobblecrafterGuiMenu extends AbstractContainerMenu implements Suppl
 				CobblecrafterGuiOutputProcedure.execute(world, entity, guistate);
 			}
 		}));
-		for (int row = 0; row < 3; ++row)
-			for (int column = 0; column < 9; ++column)
-				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 41 + row * 18));
-		for (int column = 0; column < 9; ++column)
-			this.m_38897_(new Slot(inv, column, 8 + column * 18, 99));
+		for (int index = 0; index < 36; ++index)
+			this.m_38897_(new Slot(inv, index, 8 + index % 9 * 18, index < 9 ? 99 : 23 + index / 9 * 18));
 	}
 
 	@Override
