@@ -11,7 +11,6 @@ import net.mcreator.cobblecrafter.init.CobblecrafterModScreens;
 import net.mcreator.cobblecrafter.world.inventory.CobblecrafterGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
@@ -30,7 +29,7 @@ public class CobblecrafterExampleTest {
 		ServerPlayer player = new ServerPlayer();
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = player;
-		ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cobblecrafter:cobblecrafter")).m_6227_(null, player.f_19853_, new BlockPos(0, 64, 0), player, null, null);
+		ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cobblecrafter:cobblecrafter")).m_6227_(null, player.f_19853_, null, player, null, null);
 		menu = (CobblecrafterGuiMenu) player.f_36096_;
 		EditBox input = (EditBox) CobblecrafterGuiMenu.guistate.get("text:input");
 		input.m_94164_(args[0]);
