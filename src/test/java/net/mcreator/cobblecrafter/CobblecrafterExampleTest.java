@@ -53,12 +53,12 @@ public class CobblecrafterExampleTest {
 	}
 
 	@Test
-	public void namedItemIsMadeOfTheInputAndPaidForWhenTakenAndAnEmptyNameDoesNothing() {
+	public void namedItemIsMadeOfTheInputAndPaidForWhenTakenAndAnInvalidNameDoesNothing() {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		PrintStream out = System.out;
 		System.setOut(new PrintStream(printed));
 		main(new String[] {"Oak Log", "dirt", "10", "4"});
-		main(new String[] {"", "dirt", "10", "4"});
+		main(new String[] {"Oak Log!", "dirt", "10", "4"});
 		System.setOut(out);
 		assertEquals("""
 				7,6 gui.cobblecrafter.cobblecrafter_gui.label_cobblecrafter

@@ -21,7 +21,7 @@ public class CobblecrafterGuiOutputProcedure {
 		if (entity == null || guistate == null)
 			return;
 		CobblecrafterMod.queueServerWork(1, () -> {
-			if (!(new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))))).m_41611_()
+			if (!(new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))))).m_41611_()
 					.getString().equals("[Air]")) {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu menuTemp = _player.f_36096_;

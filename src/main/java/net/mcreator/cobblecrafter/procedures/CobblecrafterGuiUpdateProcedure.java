@@ -27,7 +27,7 @@ public class CobblecrafterGuiUpdateProcedure {
 					Object contentTemp = _current.get();
 					if (contentTemp instanceof Map _slots) {
 						// Put the typed item into slot 1 with the count of slot 0
-						ItemStack stack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))));
+						ItemStack stack = new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))));
 						stack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
