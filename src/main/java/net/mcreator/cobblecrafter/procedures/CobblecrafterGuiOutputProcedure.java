@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,10 +23,8 @@ public class CobblecrafterGuiOutputProcedure {
 			if (!(new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))))).m_41611_()
 					.getString().equals("[Air]")) {
 				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu menuTemp = _player.f_36096_;
-					if (menuTemp instanceof Supplier _current) {
-						Object contentTemp = _current.get();
-						if (contentTemp instanceof Map _slots) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							// Take from slot 0 the difference between the counts in slot 0 and slot 1
 							((Slot) _slots.get(0)).m_6201_((new Object() {
 								public int getAmount(int sltid) {

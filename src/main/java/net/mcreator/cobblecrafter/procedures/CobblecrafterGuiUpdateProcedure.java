@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,10 +21,8 @@ public class CobblecrafterGuiUpdateProcedure {
 			return;
 		CobblecrafterMod.queueServerWork(1, () -> {
 			if (entity instanceof ServerPlayer _player) {
-				AbstractContainerMenu menuTemp = (_player).f_36096_;
-				if (menuTemp instanceof Supplier _current) {
-					Object contentTemp = _current.get();
-					if (contentTemp instanceof Map _slots) {
+				if (_player.f_36096_ instanceof Supplier _current) {
+					if (_current.get() instanceof Map _slots) {
 						// Put the typed item into slot 1 with the count of slot 0
 						ItemStack stack = new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))));
 						stack.m_41764_(new Object() {
