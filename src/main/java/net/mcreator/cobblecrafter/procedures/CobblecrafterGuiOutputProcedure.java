@@ -28,9 +28,8 @@ public class CobblecrafterGuiOutputProcedure {
 							// Take from slot 0 the difference between the counts in slot 0 and slot 1
 							((Slot) _slots.get(0)).m_6201_((new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = ((ServerPlayer) entity);
-										if ((_player).f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+									if (entity instanceof ServerPlayer _player) {
+										if (_player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 											ItemStack stack = ((Slot) _slots2.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();
@@ -40,9 +39,8 @@ public class CobblecrafterGuiOutputProcedure {
 								}
 							}.getAmount(0)) - (new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = ((ServerPlayer) entity);
-										if ((_player).f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
+									if (entity instanceof ServerPlayer _player) {
+										if (_player.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
 											ItemStack stack = ((Slot) _slots3.get(sltid)).m_7993_();
 											if (stack != null)
 												return stack.m_41613_();

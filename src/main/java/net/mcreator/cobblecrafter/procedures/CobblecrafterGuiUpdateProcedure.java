@@ -27,9 +27,8 @@ public class CobblecrafterGuiUpdateProcedure {
 						ItemStack stack = new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))));
 						stack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = ((ServerPlayer) entity);
-									if ((_player).f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 										ItemStack stack = ((Slot) _slots2.get(sltid)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
