@@ -13,8 +13,8 @@ public class BlockNameProcedure {
 		if (guistate == null)
 			return "";
 		// Unknown item ids resolve to air, which is shown as an empty name
-		return (new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))))).m_41611_()
-				.getString().equals("[Air]") ? "" : (new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH))))).m_41611_()
-				.getString());
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))).m_41611_()
+				.getString().equals("[Air]") ? "" : new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))).m_41611_()
+				.getString();
 	}
 }

@@ -20,7 +20,7 @@ public class CobblecrafterGuiOutputProcedure {
 		if (entity == null || guistate == null)
 			return;
 		CobblecrafterMod.queueServerWork(1, () -> {
-			if (!(new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))))).m_41611_()
+			if (!new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))).m_41611_()
 					.getString().equals("[Air]")) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {

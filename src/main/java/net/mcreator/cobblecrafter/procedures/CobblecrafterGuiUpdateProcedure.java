@@ -24,7 +24,7 @@ public class CobblecrafterGuiUpdateProcedure {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
 						// Put the typed item into slot 1 with the count of slot 0
-						ItemStack stack = new ItemStack((ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH)))));
+						ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.m_135820_((guistate.containsKey("text:input") ? ((EditBox) guistate.get("text:input")).m_94155_() : "").replace(" ", "_").toLowerCase().toLowerCase(Locale.ENGLISH))));
 						stack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
