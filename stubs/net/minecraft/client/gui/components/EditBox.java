@@ -22,7 +22,7 @@ public class EditBox {
 	public void m_94167_(String suggestion) {}
 	public void m_94199_(int length) {}
 	public boolean m_93696_() { return false; }
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_94120_() {}
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
 }

@@ -19,12 +19,12 @@ public abstract class AbstractContainerScreen<T> {
 		m_7027_(ms, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(PoseStack ms, float partialTicks, int gx, int gy);
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 	protected abstract void m_7027_(PoseStack ms, int mouseX, int mouseY);
 	public void m_93133_(PoseStack ms, int... bounds) {}
 	public void m_7333_(PoseStack ms) {}
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7856_() {}
 	public void m_181908_() {}
 	public void m_7379_() {}
